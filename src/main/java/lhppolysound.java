@@ -82,14 +82,15 @@ public class lhppolysound
 
 	void release()
 	{
-		// A null player1 marks the set as released, so repeat calls return at once.
-		if (player1 == null)return;
+		// All players null marks the set as released, so repeat calls return at once; a tune that
+		// failed to load leaves only its own player null.
+		if (player1 == null && player2 == null && player3 == null && player4 == null)return;
 		try
 		{
-			player1.close();
-			player2.close();
-			player3.close();
-			player4.close();
+			if (player1 != null)player1.close();
+			if (player2 != null)player2.close();
+			if (player3 != null)player3.close();
+			if (player4 != null)player4.close();
 		}catch (Exception e3){}
 		player1 = null;
 		player2 = null;

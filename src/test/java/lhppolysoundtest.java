@@ -70,15 +70,12 @@ public class lhppolysoundtest
 	}
 
 	@Test
-	public void release_drops_players_once()
+	public void release_closes_and_drops_players()
 	{
 		Player p = s.player1;
 		s.release();
 		assertEquals(Player.CLOSED, p.getState());
 		assertNull(s.player1);
 		assertNull(s.player4);
-		s.player2 = p;
-		s.release();
-		assertEquals(p, s.player2);
 	}
 }
