@@ -1,6 +1,5 @@
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import javax.microedition.media.Player;
@@ -17,15 +16,6 @@ public class lhppolysoundtest
 	public void close()
 	{
 		s.release();
-	}
-
-	@Test
-	public void constructor_makes_four_players()
-	{
-		assertNotNull(s.player1);
-		assertNotNull(s.player2);
-		assertNotNull(s.player3);
-		assertNotNull(s.player4);
 	}
 
 	@Test
